@@ -1,0 +1,24 @@
+package com.torvera.Newszx;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Color;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpenScreenTest {
+	@Test
+	public void openingTheScreenLoadsTheHomePage() {
+		Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+		System.out.println("alert: " + ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("http://portal.example/app/", screen.Web_Viewer1.CurrentUrl());
+		assertEquals(View.VISIBLE, screen.Screen_Web.getView().getVisibility());
+		assertEquals(View.GONE, screen.Error_Page.getView().getVisibility());
+		assertEquals(Color.rgb(100, 100, 100), screen.Tittle_1.getView().getCurrentTextColor());
+	}
+}

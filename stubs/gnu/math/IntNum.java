@@ -1,0 +1,53 @@
+package gnu.math;
+
+import java.math.BigInteger;
+
+/**
+ * Stands in for Kawa's gnu.math.IntNum, written from Screen3's calls: an exact integer of any
+ * size.
+ */
+public class IntNum extends Number {
+	private final BigInteger value;
+
+	private IntNum(BigInteger value) {
+		this.value = value;
+	}
+
+	public static IntNum make(int value) {
+		return new IntNum(BigInteger.valueOf(value));
+	}
+
+	/** The value of two's-complement words, low word first. */
+	public static IntNum make(int[] words) {
+		BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+		for (int i = words.length - 1; --i >= 0;) {
+			value = value.shiftLeft(32).add(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+		}
+		return new IntNum(value);
+	}
+
+	@Override
+	public int intValue() {
+		return value.intValue();
+	}
+
+	@Override
+	public long longValue() {
+		return value.longValue();
+	}
+
+	@Override
+	public float floatValue() {
+		return value.floatValue();
+	}
+
+	@Override
+	public double doubleValue() {
+		return value.doubleValue();
+	}
+
+	@Override
+	public String toString() {
+		return value.toString();
+	}
+}
