@@ -7,7 +7,8 @@ import java.lang.reflect.Method;
 /**
  * Stands in for Kawa's gnu.kawa.functions.GetNamedPart, written from Screen3's calls:
  * (object, name) gives a procedure that calls the public method of that name which takes as
- * many arguments, numbers and strings converted to its parameter types.
+ * many arguments, numbers and strings converted to its parameter types. A boolean result is
+ * Boolean.TRUE or Boolean.FALSE itself, as Scheme code compares it by identity.
  */
 public class GetNamedPart {
 	public static final Procedure getNamedPart = new Procedure() {
@@ -25,7 +26,8 @@ public class GetNamedPart {
 								args[i] = convert(args[i], types[i]);
 							}
 							try {
-								return method.invoke(object, args);
+								Object result = method.invoke(object, args);
+								return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
 							} catch (InvocationTargetException e) {
 								throw e.getCause();
 							}

@@ -1,6 +1,7 @@
 package com.torvera.Newszx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.graphics.Color;
 import android.view.View;
@@ -10,12 +11,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+/** Opens Screen3 as Android does; the README's start command runs this. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
 	@Test
-	public void openingTheScreenLoadsTheHomePage() {
+	public void openingTheScreenLoadsTheHomePageAndAppliesInitialize() {
 		Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
-		System.out.println("alert: " + ShadowAlertDialog.getLatestAlertDialog());
+
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("Screen3", screen.getTitle());
 		assertEquals("http://portal.example/app/", screen.Web_Viewer1.CurrentUrl());
 		assertEquals(View.VISIBLE, screen.Screen_Web.getView().getVisibility());
 		assertEquals(View.GONE, screen.Error_Page.getView().getVisibility());
