@@ -2,8 +2,10 @@ package com.torvera.Newszx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,9 @@ public class OpenScreenTest {
 		assertEquals("Screen3", screen.getTitle());
 		assertEquals("http://portal.example/app/", screen.Web_Viewer1.CurrentUrl());
 		assertEquals(View.VISIBLE, screen.Screen_Web.getView().getVisibility());
+		shadowOf(Looper.getMainLooper()).idle();
+		View content = screen.findViewById(android.R.id.content);
+		assertEquals(content.getHeight(), screen.Screen_Web.getView().getHeight());
 		assertEquals(View.GONE, screen.Error_Page.getView().getVisibility());
 		assertEquals(Color.rgb(100, 100, 100), screen.Tittle_1.getView().getCurrentTextColor());
 	}

@@ -90,12 +90,18 @@ public class Screen3Test {
 
 	@Test
 	public void backGoesBackInHistoryElseReloads() {
+		progress(false);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		View back = screen.Btn_Back.getView();
+		assertTrue(back.isShown() && back.getWidth() > 0);
+		assertEquals(screen.Btn_Refresh.getView().getWidth(), back.getWidth());
+
 		shadowOf(web).pushEntryToHistory("http://portal.example/app/news");
-		screen.Btn_Back.getView().performClick();
+		back.performClick();
 		assertEquals("http://portal.example/app/news", shadowOf(web).getLastLoadedUrl());
 
 		shadowOf(web).pushEntryToHistory("http://portal.example/app/more");
-		screen.Btn_Back.getView().performClick();
+		back.performClick();
 		assertEquals("http://portal.example/app/news", web.getUrl());
 	}
 

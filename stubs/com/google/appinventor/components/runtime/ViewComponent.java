@@ -33,23 +33,30 @@ public abstract class ViewComponent<V extends View> implements Component {
 		return view;
 	}
 
-	private static int length(int length, int screen) {
+	/** Fill parent along the orientation of the holding LinearLayout shares its space by weight. */
+	private int length(int length, int screen, int orientation) {
+		boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+		if (along) {
+			((LinearLayout.LayoutParams) view.getLayoutParams()).weight = length == -2 ? 1 : 0;
+		}
 		if (length == -1) {
 			return ViewGroup.LayoutParams.WRAP_CONTENT;
 		}
 		if (length == -2) {
-			return ViewGroup.LayoutParams.MATCH_PARENT;
+			return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
 		}
 		return length <= -1000 ? screen * (-1000 - length) / 100 : length;
 	}
 
 	public void Width(int width) {
-		view.getLayoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels);
+		view.getLayoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels,
+				LinearLayout.HORIZONTAL);
 		view.requestLayout();
 	}
 
 	public void Height(int height) {
-		view.getLayoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+		view.getLayoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels,
+				LinearLayout.VERTICAL);
 		view.requestLayout();
 	}
 
