@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
  * pages in place.
  */
 public class WebViewer extends ViewComponent<WebView> {
-	private String homeUrl = "";
 	private boolean ignoreSslErrors;
 
 	public WebViewer(ComponentContainer container) {
@@ -28,7 +27,6 @@ public class WebViewer extends ViewComponent<WebView> {
 	}
 
 	public void HomeUrl(String url) {
-		homeUrl = url;
 		view.loadUrl(url);
 	}
 
