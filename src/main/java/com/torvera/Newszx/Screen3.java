@@ -1798,7 +1798,6 @@ public class Screen3 extends Form implements Runnable {
 			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
-					rest = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1819,7 +1818,6 @@ public class Screen3 extends Form implements Runnable {
 				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
-						rest = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1831,7 +1829,6 @@ public class Screen3 extends Form implements Runnable {
 					// add-to-global-var-environment.
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1847,7 +1844,6 @@ public class Screen3 extends Form implements Runnable {
 				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) rest;
-						rest = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1861,19 +1857,16 @@ public class Screen3 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
 						createPair = (Pair) rest;
-						rest = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1890,7 +1883,6 @@ public class Screen3 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1906,12 +1898,10 @@ public class Screen3 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
-						rest = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1923,13 +1913,11 @@ public class Screen3 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) rest;
-						rest = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initializePair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
@@ -1947,16 +1935,12 @@ public class Screen3 extends Form implements Runnable {
 	 * raises WrongType naming symbol->string.
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod append = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
@@ -1970,7 +1954,7 @@ public class Screen3 extends Form implements Runnable {
 			}
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = apply.apply2(append, LList.reverseInPlace(names));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
