@@ -888,8 +888,7 @@ public class Screen3 extends Form implements Runnable {
 		// The form environment is named Screen3, and the globals live apart in
 		// Screen3-global-vars, built by appending "-global-vars" to the form name.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
 		// Cleared here and set to this only in $define, after run returns.
 		Screen3 = null;
 		form$Mnname$Mnsymbol = Lit0;
@@ -1636,12 +1635,7 @@ public class Screen3 extends Form implements Runnable {
 	 * Returns the default when the environment is absent or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		// Worked values: a null environment gives flag 2 with bit 0 clear, so isBound is never
-		// called on null; a present environment gives flag 1 with bit 0 set.
-		int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-		// true only when the form environment exists
-		boolean bound = (flag & 1) != 0;
-		return ((bound ? this.form$Mnenvironment.isBound(name) : bound) ? this.form$Mnenvironment
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment
 				.get(name) : default$Mnvalue);
 	}
 
