@@ -1581,7 +1581,7 @@ public class Screen3 extends Form implements Runnable {
 				"not") != Boolean.FALSE ? runtime.callComponentMethod(Lit56, // component
 						Lit146, // method
 						LList.list1(runtime.get$Mnproperty.apply2(Lit56, Lit147)), // args
-						Lit161) : Values.empty; // method call location
+						Lit161) : Values.empty; // argument types
 	}
 
 	/**
@@ -1618,7 +1618,7 @@ public class Screen3 extends Form implements Runnable {
 		return runtime.callComponentMethod(Lit175, // component
 				Lit182, // method
 				LList.list1(runtime.get$Mnproperty.apply2(Lit56, Lit147)), // args
-				Lit183); // method call location
+				Lit183); // argument types
 	}
 
 	public void androidLogForm(Object message) {}
