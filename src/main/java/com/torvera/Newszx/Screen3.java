@@ -1724,10 +1724,10 @@ public class Screen3 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
 	      boolean handled = false;
-	      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+	      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 
-	      if (isBoundInFormEnvironment(registeredObject)) {
-	        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+	      if (isBoundInFormEnvironment(registeredSymbol)) {
+	        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 	          // Handlers are found by the full event name, which must match the symbols run
 	          // stores, such as Btn_Refresh$Click or Screen3$BackPressed.
 	          Object handler = lookupHandler(registeredComponentName, eventName);
